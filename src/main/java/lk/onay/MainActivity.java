@@ -1,0 +1,22 @@
+package lk.onay;
+
+import android.os.Bundle;
+
+import com.facebook.x0.k;
+
+import org.devio.rn.splashscreen.c_2;
+
+public class MainActivity extends k {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Runs before super.onCreate so the splash is set up before the activity's own startup.
+    c_2.a(this, R.style.SplashStatusBarTheme);
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  protected String r() {
+    return "OnayMobile";
+  }
+}
