@@ -1,0 +1,58 @@
+package lk.onay;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.ContextThemeWrapper;
+
+import com.facebook.x0.p;
+
+import io.invertase.firebase.common.n;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+  @Test
+  public void appStartBuildsOneInstanceManager() {
+    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+    p manager = app.a().h();
+    assertEquals(22, manager.packages.size());
+    assertEquals("index", manager.jsModuleName);
+    assertFalse(manager.useDeveloperSupport);
+    assertSame(manager, app.a().h());
+  }
+
+  @Test
+  public void mainScreenShowsSplashAndStartsItsComponent() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    Dialog splash = ShadowDialog.getLatestDialog();
+    assertTrue(splash.isShowing());
+    assertEquals(
+        R.style.SplashStatusBarTheme, ((ContextThemeWrapper) splash.getContext()).getThemeResId());
+    assertEquals(activity.r(), ((MainApplication) activity.getApplication()).a().h().component);
+  }
+
+  @Test
+  public void firebasePreferencesKeepValuesUntilRemovalIsApplied() {
+    n prefs = n.b();
+    prefs.b("count", 3);
+    prefs.b("name", "onay");
+    prefs.b("on", true);
+    assertEquals(3, prefs.a("count", 0));
+    assertEquals("onay", prefs.a("name", "none"));
+    assertTrue(prefs.a("on", false));
+    assertEquals("none", prefs.a("absent", "none"));
+    SharedPreferences.Editor removal = prefs.a("count");
+    assertEquals(3, prefs.a("count", 0));
+    removal.apply();
+    assertEquals(0, prefs.a("count", 0));
+  }
+}
