@@ -1,9 +1,8 @@
-# Writes to target/stubs a stand-in for each native React package that MainApplication lists
-# (each "new X()"), named as its imports name it: an empty com.facebook.x0.t.
+# Writes an empty com.facebook.x0.t stand-in for each "new X()" in MainApplication.
 f=src/main/java/lk/onay/MainApplication.java
-for c in $(grep -o 'new [a-z][a-zA-Z0-9_.]*()' $f | cut -c5- | tr -d '()'); do
-  i=$(grep -o "import .*\.$c;" $f | cut -c8- | tr -d ';')
-  c=${i:-$c} d=target/stubs/${c%.*}
+for c in $(grep -oP 'new \K[\w.]+(?=\(\))' $f); do
+  i=$(grep -oP "import \K.*\.$c(?=;)" $f)
+  c=${i:-$c} d=target/src/${c%.*}
   mkdir -p ${d//.//}
   echo "package ${c%.*}; public class ${c##*.} implements com.facebook.x0.t {}" >${d//.//}/${c##*.}.java
 done

@@ -17,7 +17,10 @@ public abstract class s {
 
   public p h() {
     if (manager == null) {
-      manager = new p(g(), e(), k());
+      manager = new p();
+      manager.packages = g();
+      manager.jsModuleName = e();
+      manager.useDeveloperSupport = k();
     }
     return manager;
   }

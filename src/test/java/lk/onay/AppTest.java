@@ -2,8 +2,6 @@ package lk.onay;
 
 import static org.junit.Assert.*;
 
-import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.view.ContextThemeWrapper;
 
 import com.facebook.x0.p;
@@ -19,30 +17,32 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+  private static p manager() {
+    return ((MainApplication) RuntimeEnvironment.getApplication()).a().h();
+  }
 
   @Test
   public void appStartBuildsOneInstanceManager() {
-    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-    p manager = app.a().h();
+    var manager = manager();
     assertEquals(22, manager.packages.size());
     assertEquals("index", manager.jsModuleName);
     assertFalse(manager.useDeveloperSupport);
-    assertSame(manager, app.a().h());
+    assertSame(manager, manager());
   }
 
   @Test
   public void mainScreenShowsSplashAndStartsItsComponent() {
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    Dialog splash = ShadowDialog.getLatestDialog();
+    var activity = Robolectric.setupActivity(MainActivity.class);
+    var splash = ShadowDialog.getLatestDialog();
     assertTrue(splash.isShowing());
     assertEquals(
         R.style.SplashStatusBarTheme, ((ContextThemeWrapper) splash.getContext()).getThemeResId());
-    assertEquals(activity.r(), ((MainApplication) activity.getApplication()).a().h().component);
+    assertEquals(activity.r(), manager().component);
   }
 
   @Test
   public void firebasePreferencesKeepValuesUntilRemovalIsApplied() {
-    n prefs = n.b();
+    var prefs = n.b();
     prefs.b("count", 3);
     prefs.b("name", "onay");
     prefs.b("on", true);
@@ -50,7 +50,7 @@ public class AppTest {
     assertEquals("onay", prefs.a("name", "none"));
     assertTrue(prefs.a("on", false));
     assertEquals("none", prefs.a("absent", "none"));
-    SharedPreferences.Editor removal = prefs.a("count");
+    var removal = prefs.a("count");
     assertEquals(3, prefs.a("count", 0));
     removal.apply();
     assertEquals(0, prefs.a("count", 0));
