@@ -39,30 +39,28 @@ public class MainApplication extends Application implements n {
           // Every t the app uses must be listed here, one instance each; anything left out is not
           // included.
           return Arrays.asList(
-              new t[] {
-                new b_2(),
-                new c_2(),
-                new o(),
-                new com.facebook.reactnative.androidsdk.b_2(),
-                new d_2(),
-                new a_2(),
-                new d.c.a.a_2(),
-                new br.com.dopaminamob.gpsstate.a_2(),
-                new com.reactnativecommunity.asyncstorage.c_2(),
-                new r(),
-                new io.invertase.firebase.messaging.n(),
-                new io.invertase.firebase.functions.d_2(),
-                new k0(),
-                new io.invertase.firebase.auth.k0(),
-                new io.invertase.firebase.app.b_2(),
-                new io.invertase.firebase.crashlytics.c_2(),
-                new com.reactnativecommunity.webview.a_2(),
-                new com.imagepicker.a_2(),
-                new com.airbnb.android.react.maps.s(),
-                new e_2(),
-                new com.oblador.vectoricons.a_2(),
-                new com.airbnb.android.react.lottie.b_2()
-              });
+              new b_2(),
+              new c_2(),
+              new o(),
+              new com.facebook.reactnative.androidsdk.b_2(),
+              new d_2(),
+              new a_2(),
+              new d.c.a.a_2(),
+              new br.com.dopaminamob.gpsstate.a_2(),
+              new com.reactnativecommunity.asyncstorage.c_2(),
+              new r(),
+              new io.invertase.firebase.messaging.n(),
+              new io.invertase.firebase.functions.d_2(),
+              new k0(),
+              new io.invertase.firebase.auth.k0(),
+              new io.invertase.firebase.app.b_2(),
+              new io.invertase.firebase.crashlytics.c_2(),
+              new com.reactnativecommunity.webview.a_2(),
+              new com.imagepicker.a_2(),
+              new com.airbnb.android.react.maps.s(),
+              new e_2(),
+              new com.oblador.vectoricons.a_2(),
+              new com.airbnb.android.react.lottie.b_2());
         }
         @Override
         protected String e() {
