@@ -2,11 +2,11 @@ package lk.onay;
 
 import android.os.Bundle;
 
-import com.facebook.x0.k;
+import com.facebook.react.ReactActivity;
 
 import org.devio.rn.splashscreen.c_2;
 
-public class MainActivity extends k {
+public class MainActivity extends ReactActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class MainActivity extends k {
   }
 
   @Override
-  protected String r() {
+  protected String getMainComponentName() {
     return "OnayMobile";
   }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 
 import com.agontuk.RNFusedLocation.c_2;
 import com.facebook.soloader.SoLoader;
-import com.facebook.x0.d0.b_2;
-import com.facebook.x0.n;
-import com.facebook.x0.p;
-import com.facebook.x0.s;
-import com.facebook.x0.t;
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.shell.MainReactPackage;
 import com.reactnativecommunity.geolocation.a_2;
 import com.swmansion.gesturehandler.react.e_2;
 
@@ -22,24 +22,24 @@ import java.util.List;
 
 import org.devio.rn.splashscreen.d_2;
 
-public class MainApplication extends Application implements n {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * One host per application; a() always returns this same instance.
+   * One host per application; getReactNativeHost() always returns this same instance.
    */
-  private final s reactNativeHost =
-      new s(this) {
+  private final ReactNativeHost reactNativeHost =
+      new ReactNativeHost(this) {
         @Override
-        public boolean k() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
 
         @Override
-        protected List<t> g() {
-          // Every t the app uses must be listed here, one instance each; anything left out is not
+        protected List<ReactPackage> getPackages() {
+          // Every package the app uses must be listed here, one instance each; anything left out is not
           // included.
           return Arrays.asList(
-              new b_2(),
+              new MainReactPackage(),
               new c_2(),
               new o(),
               new com.facebook.reactnative.androidsdk.b_2(),
@@ -63,27 +63,27 @@ public class MainApplication extends Application implements n {
               new com.airbnb.android.react.lottie.b_2());
         }
         @Override
-        protected String e() {
+        protected String getJSMainModuleName() {
           return "index";
         }
       };
 
   @Override
-  public s a() {
+  public ReactNativeHost getReactNativeHost() {
     return reactNativeHost;
   }
 
   @Override
   public void onCreate() {
     super.onCreate();
-    // SoLoader is initialised before a().h() is called below.
+    // SoLoader is initialised before getReactInstanceManager() is called below.
     SoLoader.a(this, false);
-    // initializeFlipper does nothing, but a().h() is still evaluated here during onCreate.
-    initializeFlipper(this, a().h());
+    // initializeFlipper does nothing, but getReactInstanceManager() is still evaluated here.
+    initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
   }
 
   // No-op in this build.
   private static void initializeFlipper(
-      Context context, p reactInstanceManager) {
+      Context context, ReactInstanceManager reactInstanceManager) {
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import android.view.ContextThemeWrapper;
 
-import com.facebook.x0.p;
+import com.facebook.react.ReactInstanceManager;
 
 import io.invertase.firebase.common.n;
 
@@ -17,8 +17,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private static p manager() {
-    return ((MainApplication) RuntimeEnvironment.getApplication()).a().h();
+  private static ReactInstanceManager manager() {
+    return ((MainApplication) RuntimeEnvironment.getApplication())
+        .getReactNativeHost()
+        .getReactInstanceManager();
   }
 
   @Test
@@ -37,7 +39,7 @@ public class AppTest {
     assertTrue(splash.isShowing());
     assertEquals(
         R.style.SplashStatusBarTheme, ((ContextThemeWrapper) splash.getContext()).getThemeResId());
-    assertEquals(activity.r(), manager().component);
+    assertEquals(activity.getMainComponentName(), manager().component);
   }
 
   @Test

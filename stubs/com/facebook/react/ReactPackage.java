@@ -1,0 +1,4 @@
+package com.facebook.react;
+
+/** Stand-in: React Native can't run here. */
+public interface ReactPackage {}
