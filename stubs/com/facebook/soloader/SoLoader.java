@@ -2,7 +2,7 @@ package com.facebook.soloader;
 
 import android.content.Context;
 
-/** Stand-in for SoLoader: there are no native libraries to load here. */
+/** Stand-in: there are no native libraries here. */
 public class SoLoader {
-  public static void a(Context context, boolean nativeExopackage) {}
+  public static void init(Context context, boolean nativeExopackage) {}
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.facebook.react.ReactActivity;
 
-import org.devio.rn.splashscreen.c_2;
+import org.devio.rn.splashscreen.SplashScreen;
 
 public class MainActivity extends ReactActivity {
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Runs before super.onCreate so the splash is set up before the activity's own startup.
-    c_2.a(this, R.style.SplashStatusBarTheme);
+    SplashScreen.show(this, R.style.SplashStatusBarTheme);
     super.onCreate(savedInstanceState);
   }
 

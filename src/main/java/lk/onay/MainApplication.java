@@ -20,7 +20,7 @@ import io.invertase.firebase.storage.r;
 import java.util.Arrays;
 import java.util.List;
 
-import org.devio.rn.splashscreen.d_2;
+import org.devio.rn.splashscreen.SplashScreenReactPackage;
 
 public class MainApplication extends Application implements ReactApplication {
 
@@ -43,7 +43,7 @@ public class MainApplication extends Application implements ReactApplication {
               new c_2(),
               new o(),
               new com.facebook.reactnative.androidsdk.b_2(),
-              new d_2(),
+              new SplashScreenReactPackage(),
               new a_2(),
               new d.c.a.a_2(),
               new br.com.dopaminamob.gpsstate.a_2(),
@@ -77,7 +77,7 @@ public class MainApplication extends Application implements ReactApplication {
   public void onCreate() {
     super.onCreate();
     // SoLoader is initialised before getReactInstanceManager() is called below.
-    SoLoader.a(this, false);
+    SoLoader.init(this, false);
     // initializeFlipper does nothing, but getReactInstanceManager() is still evaluated here.
     initializeFlipper(this, getReactNativeHost().getReactInstanceManager());
   }
