@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 
 import com.facebook.react.ReactInstanceManager;
 
-import io.invertase.firebase.common.n;
+import io.invertase.firebase.common.ReactNativeFirebasePreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,17 +44,17 @@ public class AppTest {
 
   @Test
   public void firebasePreferencesKeepValuesUntilRemovalIsApplied() {
-    var prefs = n.b();
-    prefs.b("count", 3);
-    prefs.b("name", "onay");
-    prefs.b("on", true);
-    assertEquals(3, prefs.a("count", 0));
-    assertEquals("onay", prefs.a("name", "none"));
-    assertTrue(prefs.a("on", false));
-    assertEquals("none", prefs.a("absent", "none"));
-    var removal = prefs.a("count");
-    assertEquals(3, prefs.a("count", 0));
+    var prefs = ReactNativeFirebasePreferences.getSharedInstance();
+    prefs.setIntValue("count", 3);
+    prefs.setStringValue("name", "onay");
+    prefs.setBooleanValue("on", true);
+    assertEquals(3, prefs.getIntValue("count", 0));
+    assertEquals("onay", prefs.getStringValue("name", "none"));
+    assertTrue(prefs.getBooleanValue("on", false));
+    assertEquals("none", prefs.getStringValue("absent", "none"));
+    var removal = prefs.remove("count");
+    assertEquals(3, prefs.getIntValue("count", 0));
     removal.apply();
-    assertEquals(0, prefs.a("count", 0));
+    assertEquals(0, prefs.getIntValue("count", 0));
   }
 }
